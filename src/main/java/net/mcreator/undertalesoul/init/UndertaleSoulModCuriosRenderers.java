@@ -1,0 +1,17 @@
+package net.mcreator.undertalesoul.init;
+
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UndertaleSoulModCuriosRenderers {
+	@SubscribeEvent
+	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
+	}
+
+	@SubscribeEvent
+	public static void clientSetup(FMLClientSetupEvent event) {
+	}
+}

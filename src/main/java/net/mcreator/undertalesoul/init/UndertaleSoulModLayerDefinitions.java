@@ -1,0 +1,4 @@
+package net.mcreator.undertalesoul.init;
+
+public class UndertaleSoulModLayerDefinitions {
+}
