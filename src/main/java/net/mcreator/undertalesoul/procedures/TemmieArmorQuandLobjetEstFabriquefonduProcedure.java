@@ -1,0 +1,11 @@
+package net.mcreator.undertalesoul.procedures;
+
+import net.mcreator.undertalesoul.network.UndertaleSoulModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TemmieArmorQuandLobjetEstFabriquefonduProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		UndertaleSoulModVariables.MapVariables.get(world).Armure_Temmie = 1;
+		UndertaleSoulModVariables.MapVariables.get(world).syncData(world);
+	}
+}
