@@ -14,6 +14,7 @@ public abstract class Entity {
 	private float xRot;
 	private float yRot;
 	private CompoundTag persistentData;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -48,6 +49,14 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

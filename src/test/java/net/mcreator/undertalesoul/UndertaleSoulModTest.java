@@ -88,6 +88,7 @@ class UndertaleSoulModTest {
 
 	@Test
 	void theWholeSoulArmorSetGivesHealthBoost() {
+		wearSoulArmorWith(COWBOY_HAT);
 		wearSoulArmorWith(SOUL_ARMOR_ARMOR_HELMET);
 		assertEquals(9, player.m_21124_(MobEffects.f_19616_).m_19564_());
 	}
@@ -102,10 +103,11 @@ class UndertaleSoulModTest {
 
 	@Test
 	void aRealKnifeThatBreaksEvolvesUpToTheStoryshiftKnifeAndNoFurther() {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack(REAL_KNIFE));
+		RegistryObject<Item> broken = REAL_KNIFE;
 		for (RegistryObject<Item> next : List.of(REAL_KNIFE_LV_2, REAL_KNIFE_LV_3, REAL_KNIFE_LV_4, REAL_KNIFE_LV_5, TRUE_KNIFE, STORYSHIFT_REAL_KNIFE, STORYSHIFT_REAL_KNIFE)) {
-			MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(player, player.m_21205_(), InteractionHand.MAIN_HAND));
+			MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(player, stack(broken), InteractionHand.MAIN_HAND));
 			assertSame(next.get(), player.m_21205_().m_41720_());
+			broken = next;
 		}
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private ItemStack item = ItemStack.f_41583_;
@@ -39,6 +40,11 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	// no physics here: nothing moves
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+	}
+
+	protected void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult hit)
+			m_5790_(hit);
 	}
 
 	protected void m_5790_(EntityHitResult result) {

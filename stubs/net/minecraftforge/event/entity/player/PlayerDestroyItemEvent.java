@@ -10,12 +10,18 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerDestroyItemEvent extends Event {
 	private final Player player;
+	private final ItemStack original;
 
 	public PlayerDestroyItemEvent(Player player, ItemStack original, @Nullable InteractionHand hand) {
 		this.player = player;
+		this.original = original;
 	}
 
 	public Player getEntity() {
 		return player;
+	}
+
+	public ItemStack getOriginal() {
+		return original;
 	}
 }

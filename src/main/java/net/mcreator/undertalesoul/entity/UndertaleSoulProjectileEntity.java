@@ -14,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class UndertaleSoulProjectileEntity extends ThrowableItemProjectile {
 	private float damage;
@@ -35,6 +36,13 @@ public class UndertaleSoulProjectileEntity extends ThrowableItemProjectile {
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		entityHitResult.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), damage);
+	}
+
+	@Override
+	protected void m_6532_(HitResult hitResult) {
+		super.m_6532_(hitResult);
+		if (!this.f_19853_.m_5776_())
+			this.m_146870_();
 	}
 
 	public static void shoot(Level world, Player entity, EntityType<UndertaleSoulProjectileEntity> type, @Nullable Item ammo, @Nullable SoundEvent sound, float damage) {

@@ -17,17 +17,17 @@ import net.minecraftforge.fml.common.Mod;
 public class KnifeevolutingProcedure {
 	@SubscribeEvent
 	public static void onItemDestroyed(PlayerDestroyItemEvent event) {
-		execute(event, event.getEntity());
+		execute(event, event.getEntity(), event.getOriginal());
 	}
 
-	public static void execute(Entity entity) {
-		execute(null, entity);
+	public static void execute(Entity entity, ItemStack itemstack) {
+		execute(null, entity, itemstack);
 	}
 
-	private static void execute(@Nullable Event event, Entity entity) {
+	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _plrCldItem ? _plrCldItem.m_21205_() : ItemStack.f_41583_).m_41720_() == UndertaleSoulModItems.TRUE_KNIFE.get())) {
+		if ((itemstack.m_41720_() == UndertaleSoulModItems.TRUE_KNIFE.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(UndertaleSoulModItems.STORYSHIFT_REAL_KNIFE.get());
 				_setstack.m_41764_(1);
@@ -35,7 +35,7 @@ public class KnifeevolutingProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-		} else if (((entity instanceof LivingEntity _plrCldItem ? _plrCldItem.m_21205_() : ItemStack.f_41583_).m_41720_() == UndertaleSoulModItems.REAL_KNIFE_LV_5.get())) {
+		} else if ((itemstack.m_41720_() == UndertaleSoulModItems.REAL_KNIFE_LV_5.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(UndertaleSoulModItems.TRUE_KNIFE.get());
 				_setstack.m_41764_(1);
@@ -43,7 +43,7 @@ public class KnifeevolutingProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-		} else if (((entity instanceof LivingEntity _plrCldItem ? _plrCldItem.m_21205_() : ItemStack.f_41583_).m_41720_() == UndertaleSoulModItems.REAL_KNIFE_LV_4.get())) {
+		} else if ((itemstack.m_41720_() == UndertaleSoulModItems.REAL_KNIFE_LV_4.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(UndertaleSoulModItems.REAL_KNIFE_LV_5.get());
 				_setstack.m_41764_(1);
@@ -51,7 +51,7 @@ public class KnifeevolutingProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-		} else if (((entity instanceof LivingEntity _plrCldItem ? _plrCldItem.m_21205_() : ItemStack.f_41583_).m_41720_() == UndertaleSoulModItems.REAL_KNIFE_LV_3.get())) {
+		} else if ((itemstack.m_41720_() == UndertaleSoulModItems.REAL_KNIFE_LV_3.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(UndertaleSoulModItems.REAL_KNIFE_LV_4.get());
 				_setstack.m_41764_(1);
@@ -59,7 +59,7 @@ public class KnifeevolutingProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-		} else if (((entity instanceof LivingEntity _plrCldItem ? _plrCldItem.m_21205_() : ItemStack.f_41583_).m_41720_() == UndertaleSoulModItems.REAL_KNIFE_LV_2.get())) {
+		} else if ((itemstack.m_41720_() == UndertaleSoulModItems.REAL_KNIFE_LV_2.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(UndertaleSoulModItems.REAL_KNIFE_LV_3.get());
 				_setstack.m_41764_(1);
@@ -67,7 +67,7 @@ public class KnifeevolutingProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-		} else if (((entity instanceof LivingEntity _plrCldItem ? _plrCldItem.m_21205_() : ItemStack.f_41583_).m_41720_() == UndertaleSoulModItems.REAL_KNIFE.get())) {
+		} else if ((itemstack.m_41720_() == UndertaleSoulModItems.REAL_KNIFE.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(UndertaleSoulModItems.REAL_KNIFE_LV_2.get());
 				_setstack.m_41764_(1);

@@ -15,9 +15,9 @@ public class SoularmorArmorEvenementDeTickDuPlastronProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != (UndertaleSoulModVariables.MapVariables.get(world).Casque.m_41720_()))
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != (UndertaleSoulModVariables.MapVariables.get(world).Plastron.m_41720_()))
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != (UndertaleSoulModVariables.MapVariables.get(world).Jembe.m_41720_()))
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != (UndertaleSoulModVariables.MapVariables.get(world).Pied.m_41720_()))) {
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != (UndertaleSoulModVariables.MapVariables.get(world).Plastron.m_41720_()))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != (UndertaleSoulModVariables.MapVariables.get(world).Jembe.m_41720_()))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != (UndertaleSoulModVariables.MapVariables.get(world).Pied.m_41720_()))) {
 			UndertaleSoulModVariables.MapVariables.get(world).Casque = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 			UndertaleSoulModVariables.MapVariables.get(world).syncData(world);
 			UndertaleSoulModVariables.MapVariables.get(world).Plastron = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);

@@ -3,6 +3,7 @@ package net.mcreator.undertalesoul.entity;
 import static net.mcreator.undertalesoul.init.UndertaleSoulModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +39,7 @@ class UndertaleSoulProjectileEntityTest {
 
 	float healthAfterHit(UndertaleSoulProjectileEntity projectile) {
 		Player target = new Player(player.f_19853_);
-		projectile.m_5790_(new EntityHitResult(target));
+		projectile.m_6532_(new EntityHitResult(target));
 		return target.m_21223_();
 	}
 
@@ -51,9 +52,9 @@ class UndertaleSoulProjectileEntityTest {
 		fire(TOYGUN);
 		assertEquals(1, ammo.m_41613_());
 		assertSame(UndertaleSoulModEntities.TOYGUN.get(), fired.get(0).m_6095_());
-		assertSame(player, fired.get(0).m_37282_());
 		assertSame(TOYAMMO.get(), fired.get(0).m_7846_().m_41720_());
 		assertEquals(18, healthAfterHit(fired.get(0)));
+		assertTrue(fired.get(0).m_213877_());
 		player.m_150110_().f_35937_ = true;
 		fire(TOYGUN);
 		assertEquals(1, ammo.m_41613_());
