@@ -21,9 +21,6 @@ public class Eternalspaghettilevel2Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(UndertaleSoulModItems.ETERNALSPAGHETTILEVEL_2.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Eternalspaghettilevel2LeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;
