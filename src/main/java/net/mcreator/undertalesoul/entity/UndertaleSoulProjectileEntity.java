@@ -59,12 +59,12 @@ public class UndertaleSoulProjectileEntity extends ThrowableItemProjectile {
 			if (stack.m_41619_() && !entity.m_150110_().f_35937_)
 				return;
 		}
-		UndertaleSoulProjectileEntity entityarrow = new UndertaleSoulProjectileEntity(type, entity, world);
+		UndertaleSoulProjectileEntity projectile = new UndertaleSoulProjectileEntity(type, entity, world);
 		if (ammo != null)
-			entityarrow.m_37446_(new ItemStack(ammo));
-		entityarrow.damage = damage;
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
-		world.m_7967_(entityarrow);
+			projectile.m_37446_(new ItemStack(ammo));
+		projectile.damage = damage;
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+		world.m_7967_(projectile);
 		if (sound != null)
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, SoundSource.PLAYERS, 1, 1);
 		if (ammo != null && !entity.m_150110_().f_35937_)
